@@ -52,7 +52,7 @@ public class paint1 extends logo implements MouseListener {
       app.setVisible(true);     // Make the JFrame window visible
    
       app.add(this);
-      app.addMouseListener( this );
+      addMouseListener( this );
       
       lF = new JFrame("instructions and info");
       lF.setSize(250,150); // Set the width and height
