@@ -5,7 +5,7 @@ public class peldeTor_2
     public static void main(String[] arguments)
     {
        // Constructing paint1 opens both windows and hooks up mouse clicks.
-       paint1 test= new paint1();
+       new paint1();
        System.out.println("testing");
     }
 }
